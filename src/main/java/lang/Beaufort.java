@@ -1,0 +1,9 @@
+package lang;
+
+public final class Beaufort {
+
+    public static final Beaufort INSTANCE = new Beaufort();
+
+    private Beaufort() {
+    }
+}
