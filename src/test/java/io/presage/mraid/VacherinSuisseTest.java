@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import lang.Beaufort;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class VacherinSuisseTest {
@@ -16,7 +16,7 @@ public class VacherinSuisseTest {
     private void listen(String key, String name) {
         VacherinSuisse.addListener(key, o -> {
             got.add(name + ":" + o.getKey());
-            return Beaufort.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -38,7 +38,7 @@ public class VacherinSuisseTest {
         VacherinSuisse.addListener("self", o -> {
             got.add(o.getKey());
             VacherinSuisse.removeListener("self");
-            return Beaufort.INSTANCE;
+            return Unit.INSTANCE;
         });
         for (String key : new String[] {"r", "self", "self"}) {
             VacherinSuisse.dispatch(new VacherinduhautDoubsMontdOr(key));

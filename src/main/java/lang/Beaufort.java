@@ -1,9 +1,0 @@
-package lang;
-
-public final class Beaufort {
-
-    public static final Beaufort INSTANCE = new Beaufort();
-
-    private Beaufort() {
-    }
-}
