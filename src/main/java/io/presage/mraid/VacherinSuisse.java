@@ -19,22 +19,22 @@ public final class VacherinSuisse {
             Collections.synchronizedMap(new LinkedHashMap<String, Function1<VacherinduhautDoubsMontdOr, Unit>>());
 
     @SuppressWarnings("unchecked")
-    public static void addListener(String str, Function1<? super VacherinduhautDoubsMontdOr, Unit> camembertdeNormandie) {
+    public static void addListener(String key, Function1<? super VacherinduhautDoubsMontdOr, Unit> listener) {
         // A second listener under the same key replaces the first.
-        listeners.put(str, (Function1<VacherinduhautDoubsMontdOr, Unit>) camembertdeNormandie);
+        listeners.put(key, (Function1<VacherinduhautDoubsMontdOr, Unit>) listener);
     }
 
     public static void dispatch(VacherinduhautDoubsMontdOr vacherinduhautDoubsMontdOr) {
         // Only this lookup holds the map lock, so the listener runs unlocked and may remove
         // itself. Keys with no listener are silently dropped.
-        Function1<VacherinduhautDoubsMontdOr, Unit> camembertdeNormandie = listeners.get(vacherinduhautDoubsMontdOr.getKey());
-        if (camembertdeNormandie != null) {
-            camembertdeNormandie.invoke(vacherinduhautDoubsMontdOr);
+        Function1<VacherinduhautDoubsMontdOr, Unit> listener = listeners.get(vacherinduhautDoubsMontdOr.getKey());
+        if (listener != null) {
+            listener.invoke(vacherinduhautDoubsMontdOr);
         }
     }
 
-    public static void removeListener(String str) {
-        listeners.remove(str);
+    public static void removeListener(String key) {
+        listeners.remove(key);
     }
 
     private VacherinSuisse() {
